@@ -1,0 +1,11 @@
+package ballerina.tcp._1.frames;
+
+import io.ballerina.runtime.internal.values.DecimalValue;
+
+public class $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout {
+    public DecimalValue _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}

@@ -1,0 +1,9 @@
+package ballerina.tcp._1.frames;
+
+public class $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable {
+    public boolean _0;
+    public int state;
+    public int functionInvocation;
+    public String yieldLocation;
+    public String yieldStatus;
+}
