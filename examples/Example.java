@@ -24,6 +24,6 @@ public class Example {
     }
 
     private static void print(String field, ArrayValue value) {
-        System.out.println(field + " = " + "new " + value.getType().elementType + "[] of size " + value.size());
+        System.out.println(field + " = new " + value.getType().elementType + "[] of size " + value.size());
     }
 }
