@@ -8,7 +8,6 @@ import ballerina.tcp._1.frames.$frame$$ClientConfiguration_$rec$ClientConfigurat
 import ballerina.tcp._1.frames.$frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable;
 import ballerina.tcp._1.frames.$frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers;
 
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -215,8 +214,7 @@ public class $_generated0 {
                     // A count of -1 marks that no argument count applies to this default.
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    ArrayValue defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
-                    __result = defaultValue;
+                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;
@@ -225,8 +223,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions __saveFrame = new $frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions();
-                    // The cast is a no-op here because __result is already declared as ArrayValue.
-                    __saveFrame._0 = ((ArrayValue) __result);
+                    __saveFrame._0 = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -236,9 +233,9 @@ public class $_generated0 {
                     continue;
             }
             __cpIndex = 2;
-            return ((ArrayValue) __result);
+            return __result;
         }
-        return ((ArrayValue) __result);
+        return __result;
     }
     /**
      * Default initializer for the ciphers field. It yields a new empty array each call, with the
@@ -271,8 +268,7 @@ public class $_generated0 {
                     __cpIndex = 0;
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    ArrayValue defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
-                    __result = defaultValue;
+                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;
@@ -281,7 +277,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers __saveFrame = new $frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers();
-                    __saveFrame._0 = ((ArrayValue) __result);
+                    __saveFrame._0 = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -291,9 +287,9 @@ public class $_generated0 {
                     continue;
             }
             __cpIndex = 2;
-            return ((ArrayValue) __result);
+            return __result;
         }
-        return ((ArrayValue) __result);
+        return __result;
     }
     /**
      * Listener counterpart of the client versions default, with the same shape: a new empty array
@@ -326,8 +322,7 @@ public class $_generated0 {
                     __cpIndex = 0;
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    ArrayValue defaultValue = new ArrayValueImpl($_array_type_constants.$arrayType2, (BListInitialValueEntry[]) new ListInitialValueEntry[0]);
-                    __result = defaultValue;
+                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;
@@ -336,7 +331,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions __saveFrame = new $frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions();
-                    __saveFrame._0 = ((ArrayValue) __result);
+                    __saveFrame._0 = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -346,8 +341,8 @@ public class $_generated0 {
                     continue;
             }
             __cpIndex = 2;
-            return ((ArrayValue) __result);
+            return __result;
         }
-        return ((ArrayValue) __result);
+        return __result;
     }
 }
