@@ -4,5 +4,5 @@ import io.ballerina.runtime.internal.values.ArrayType;
 
 public class $_array_type_constants {
     // string[]: the type of the empty versions and ciphers defaults
-    public static final ArrayType $arrayType2 = new ArrayType("string");
+    public static final ArrayType $stringArrayType = new ArrayType("string");
 }

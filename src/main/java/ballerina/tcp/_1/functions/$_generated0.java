@@ -214,7 +214,7 @@ public class $_generated0 {
                     // A count of -1 marks that no argument count applies to this default.
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
+                    __result = new ArrayValueImpl($_array_type_constants.$stringArrayType, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;
@@ -268,7 +268,7 @@ public class $_generated0 {
                     __cpIndex = 0;
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
+                    __result = new ArrayValueImpl($_array_type_constants.$stringArrayType, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;
@@ -293,7 +293,7 @@ public class $_generated0 {
     }
     /**
      * Listener counterpart of the client versions default, with the same shape: a new empty array
-     * of $arrayType2 on each call.
+     * of $stringArrayType on each call.
      */
     public static ArrayValue $$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions(Strand __strand) {
         long __paramCount = 0;
@@ -322,7 +322,7 @@ public class $_generated0 {
                     __cpIndex = 0;
                     __paramCount = -1;
                     // default value of the field: an empty array
-                    __result = new ArrayValueImpl($_array_type_constants.$arrayType2, new ListInitialValueEntry[0]);
+                    __result = new ArrayValueImpl($_array_type_constants.$stringArrayType, new ListInitialValueEntry[0]);
                 case 1:
                     __cpIndex = 1;
                     break;

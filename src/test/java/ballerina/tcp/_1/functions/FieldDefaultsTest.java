@@ -39,11 +39,11 @@ class FieldDefaultsTest {
     @Test
     void arrayDefaultsAreNewEmptyStringArrays() {
         Strand strand = new Strand();
-        assertEquals("string", $_array_type_constants.$arrayType2.elementType);
+        assertEquals("string", $_array_type_constants.$stringArrayType.elementType);
         for (Function<Strand, ArrayValue> initializer : ARRAY_DEFAULTS) {
             ArrayValue first = initializer.apply(strand);
             assertEquals(0, first.size());
-            assertSame($_array_type_constants.$arrayType2, first.getType());
+            assertSame($_array_type_constants.$stringArrayType, first.getType());
             assertNotSame(first, initializer.apply(strand));
         }
     }
@@ -69,7 +69,7 @@ class FieldDefaultsTest {
         strand.resumeIndex = 1;
         ArrayValue result = $_generated0.$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers(strand);
         assertEquals(0, result.size());
-        assertSame($_array_type_constants.$arrayType2, result.getType());
+        assertSame($_array_type_constants.$stringArrayType, result.getType());
         assertEquals(0, strand.resumeIndex);
         assertEquals(0, strand.functionInvocation);
         assertTrue(strand.frames.isEmpty());
