@@ -3,7 +3,7 @@ package ballerina.tcp._1.frames;
 import io.ballerina.runtime.internal.values.DecimalValue;
 
 public class $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout {
-    public DecimalValue _0;
+    public DecimalValue result;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -1,7 +1,7 @@
 package ballerina.tcp._1.frames;
 
 public class $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable {
-    public boolean _0;
+    public boolean result;
     public int state;
     public int functionInvocation;
     public String yieldLocation;

@@ -33,7 +33,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout __yieldFrame = ($frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -68,7 +68,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout __saveFrame = new $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -96,7 +96,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$writeTimeout __yieldFrame = ($frame$$ClientConfiguration_$rec$ClientConfiguration$rec$writeTimeout) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -116,7 +116,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$writeTimeout __saveFrame = new $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$writeTimeout();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -148,7 +148,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable __yieldFrame = ($frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -168,7 +168,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable __saveFrame = new $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -201,7 +201,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions __yieldFrame = ($frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -223,7 +223,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions __saveFrame = new $frame$$$anonType$protocol$ClientSecureSocket$_0_$rec$$anonType$protocol$ClientSecureSocket$_0$rec$versions();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -256,7 +256,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers __yieldFrame = ($frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -277,7 +277,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers __saveFrame = new $frame$$ListenerSecureSocket_$rec$ListenerSecureSocket$rec$ciphers();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;
@@ -310,7 +310,7 @@ public class $_generated0 {
             // resume from the frame saved on the strand
             --__strand.resumeIndex;
             $frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions __yieldFrame = ($frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions) (__strand.frames).pop();
-            __result = __yieldFrame._0;
+            __result = __yieldFrame.result;
             resumeStateVar = __yieldFrame.state;
             __funcInvocationVar = __yieldFrame.functionInvocation;
         }
@@ -331,7 +331,7 @@ public class $_generated0 {
                 default:
                     // save the current state so the strand can resume here
                     $frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions __saveFrame = new $frame$$$anonType$protocol$ListenerSecureSocket$_0_$rec$$anonType$protocol$ListenerSecureSocket$_0$rec$versions();
-                    __saveFrame._0 = __result;
+                    __saveFrame.result = __result;
                     __saveFrame.state = resumeStateVar;
                     __saveFrame.functionInvocation = __funcInvocationVar;
                     __saveFrame.yieldLocation = yieldLocationVar;

@@ -81,7 +81,7 @@ class FieldDefaultsTest {
             Strand strand = new Strand();
             DecimalValue saved = new DecimalValue("42.5");
             $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout frame = new $frame$$ClientConfiguration_$rec$ClientConfiguration$rec$timeout();
-            frame._0 = saved;
+            frame.result = saved;
             frame.state = state;
             strand.frames.push(frame);
             strand.resumeIndex = 1;
@@ -98,7 +98,7 @@ class FieldDefaultsTest {
         $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable frame = new $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable();
         frame.state = 5;
         frame.functionInvocation = 9;
-        frame._0 = false;
+        frame.result = false;
         strand.frames.push(frame);
         strand.resumeIndex = 1;
         assertEquals(false, $_generated0.$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable(strand));
@@ -107,7 +107,7 @@ class FieldDefaultsTest {
         assertEquals(1, strand.frames.size());
         $frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable pushed = ($frame$$ClientSecureSocket_$rec$ClientSecureSocket$rec$enable) strand.frames.pop();
         assertNotSame(frame, pushed);
-        assertEquals(false, pushed._0);
+        assertEquals(false, pushed.result);
         assertEquals(5, pushed.state);
         assertEquals(9, pushed.functionInvocation);
     }
